@@ -3,7 +3,6 @@ package net.mcreator.levellimit.procedures;
 import net.mcreator.levellimit.init.LevelLimitModGameRules;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LevelLimitIncreaseProcedure {
@@ -12,7 +11,7 @@ public class LevelLimitIncreaseProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46215_(LevelLimitModGameRules.STARTING_LEVEL_CAP) <= (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(LevelLimitModGameRules.STARTING_LEVEL_CAP))
+			world.m_6106_().m_5470_().m_46170_(LevelLimitModGameRules.STARTING_LEVEL_CAP)
 					.m_151489_(world.m_6106_().m_5470_().m_46215_(LevelLimitModGameRules.STARTING_LEVEL_CAP) + 1, world.m_7654_());
 			if (entity instanceof Player _player)
 				_player.m_6749_(-world.m_6106_().m_5470_().m_46215_(LevelLimitModGameRules.STARTING_LEVEL_CAP));
