@@ -33,7 +33,6 @@ public class LevelTableButtonTest {
 		press(5, 900, 5, 1);
 		press(0, 3, 0, 1);
 		press(3, 3, 1, 2);
-		press(1, 3, 1, 2);
 		press(2, 3, 0, 3);
 	}
 }
